@@ -18,8 +18,8 @@ public class FontUtils {
     private static Map<String, String> fontMap = new HashMap<>();
 
     static {
-        // Only LIGHT is given an asset path in this map.
         fontMap.put(FontTypes.LIGHT, "fonts/awesome/fontawesome-webfont.ttf");
+        fontMap.put(FontTypes.BOLD, "fonts/helvetica-neue-medium.ttf");
     }
 
     public interface FontTypes {

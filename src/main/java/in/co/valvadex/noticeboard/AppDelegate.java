@@ -24,6 +24,7 @@ public class AppDelegate extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        mInstance = this;
 
         //Initialize Mobile Ads
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for Google Mobile Ads, an ad service that is not served: initialising it does nothing.
+ */
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public class MobileAds {
+
+    private MobileAds() {
+    }
+
+    public static void initialize(Context context, String applicationCode) {
+    }
+}
