@@ -37,7 +37,6 @@ public class ListFixture extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((TextView) holder.itemView).setText("Row " + position);
     }
 
     @Override
