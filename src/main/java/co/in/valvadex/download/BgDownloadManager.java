@@ -21,7 +21,7 @@ import java.net.URLConnection;
  * Downloads the URL passed first to execute into NoticeBoard/profile.jpg on external storage and
  * records that path under PREF_USER_PROFILE_PIC.
  */
-public class BgDownloadManager extends AsyncTask<String, Integer, Long> {
+public class BgDownloadManager extends AsyncTask<String, Integer, String> {
     BgDownloadManagerCallback bgDownloadManagerCallback;
 
     public BgDownloadManager(Context context) {
@@ -33,7 +33,7 @@ public class BgDownloadManager extends AsyncTask<String, Integer, Long> {
     }
 
     @Override
-    protected Long doInBackground(String... f_url) {
+    protected String doInBackground(String... f_url) {
 
         int count;
         try {
@@ -56,37 +56,35 @@ public class BgDownloadManager extends AsyncTask<String, Integer, Long> {
                 dir.mkdir();
             }
             String filePath = sdPath + "profile.jpg";
-            InputStream input = new BufferedInputStream(url.openStream());
-            // The file name is fixed, so each download replaces the previous picture.
-            OutputStream output = new FileOutputStream(filePath);
+            // The file name is fixed, so each download replaces the previous picture. Both streams
+            // close when this block ends, also when a read or write throws.
+            try (InputStream input = new BufferedInputStream(url.openStream());
+                 OutputStream output = new FileOutputStream(filePath)) {
 
-            byte data[] = new byte[1024];
+                byte data[] = new byte[1024];
 
-            long total = 0;
+                long total = 0;
 
-            while ((count = input.read(data)) != -1) {
-                total += count;
-                // publishing the progress....
-                publishProgress((int) (total * 100 / lenghtOfFile));
-                output.write(data, 0, count);
+                while ((count = input.read(data)) != -1) {
+                    total += count;
+                    // publishing the progress....
+                    publishProgress((int) (total * 100 / lenghtOfFile));
+                    output.write(data, 0, count);
+                }
+
+                // flushing output
+                output.flush();
             }
-
-            // flushing output
-            output.flush();
-
-            // closing streams
-            output.close();
-            input.close();
             // The path is stored only after both streams close, so the preference points at a
             // fully written file.
             AppSettings.setValue(AppDelegate.getInstance(), AppSettings.PREF_USER_PROFILE_PIC, filePath);
-            return null;
+            return filePath;
 
         } catch (Exception e) {
 
         }
 
-        // Any exception is swallowed here, and the stored path then stays as it was.
+        // Any exception ends here: the stored path stays as it was and the callback gets null.
         return null;
     }
 
@@ -95,8 +93,12 @@ public class BgDownloadManager extends AsyncTask<String, Integer, Long> {
         DebugLog.d("File Downloaded");
     }
 
+    @Override
     protected void onPostExecute(String avatarUrl) {
-        bgDownloadManagerCallback.callBack(avatarUrl);
+        // The callback is set by code in this package; a task started without one only saves.
+        if (bgDownloadManagerCallback != null) {
+            bgDownloadManagerCallback.callBack(avatarUrl);
+        }
         DebugLog.d("File Downloaded result=" + avatarUrl);
     }
 

@@ -24,7 +24,7 @@ import org.greenrobot.eventbus.EventBus;
  * Downloads a URL into NoticeBoard on external storage under the file name taken from that URL,
  * showing a horizontal 0 to 100 progress dialog.
  */
-public class DownloadManager extends AsyncTask<String, Integer, Long> {
+public class DownloadManager extends AsyncTask<String, Integer, String> {
 
     ProgressDialog mProgressDialog;
     private final Context mActivity;
@@ -46,7 +46,7 @@ public class DownloadManager extends AsyncTask<String, Integer, Long> {
     }
 
     @Override
-    protected Long doInBackground(String... f_url) {
+    protected String doInBackground(String... f_url) {
 
         int count;
         try {
@@ -78,57 +78,53 @@ public class DownloadManager extends AsyncTask<String, Integer, Long> {
                 return null;
             }
 
-            InputStream input = new BufferedInputStream(url.openStream());
-            OutputStream output = new FileOutputStream(outFile);
+            // Both streams close when this block ends, also when a read or write throws.
+            try (InputStream input = new BufferedInputStream(url.openStream());
+                 OutputStream output = new FileOutputStream(outFile)) {
 
-            byte data[] = new byte[1024];
+                byte data[] = new byte[1024];
 
-            long total = 0;
+                long total = 0;
 
-            while ((count = input.read(data)) != -1) {
-                total += count;
-                // publishing the progress....
-                publishProgress((int) (total * 100 / lenghtOfFile));
-                output.write(data, 0, count);
+                while ((count = input.read(data)) != -1) {
+                    total += count;
+                    // publishing the progress....
+                    publishProgress((int) (total * 100 / lenghtOfFile));
+                    output.write(data, 0, count);
+                }
+
+                // flushing output
+                output.flush();
             }
 
-            // flushing output
-            output.flush();
-
-            // closing streams
-            output.close();
-            input.close();
-
-            return null;
+            return outFile.getPath();
 
         } catch (Exception e) {
 
         }
 
-        // Failures and the rejected path above end here without dismissing the dialog, since only
-        // reaching 100 dismisses it.
+        // Failures and the rejected path above end here; onPostExecute reports them.
         return null;
     }
 
     /**
-     * Updating progress bar; dismisses it once the download is complete.
+     * Updating progress bar
      */
     @Override
     protected void onProgressUpdate(Integer... progress) {
         // setting progress percentage
         mProgressDialog.setProgress(progress[0]);
-        // Completion is signalled when progress reaches the maximum of 100, not after the streams
-        // close; this runs on the UI thread, so the finish event is posted from there.
-        if (mProgressDialog.getProgress() == mProgressDialog.getMax()) {
-            mProgressDialog.dismiss();
-            DebugLog.d("File Downloaded");
-            EventBus.getDefault().post(new EventCallback("finish"));
-        }
 
     }
 
+    /**
+     * Dismisses the dialog once the file is written and closed, then posts "finish", or "failed"
+     * when nothing was saved.
+     */
+    @Override
     protected void onPostExecute(String file_url) {
-
+        mProgressDialog.dismiss();
+        EventBus.getDefault().post(new EventCallback(file_url != null ? "finish" : "failed"));
         DebugLog.d("File Downloaded result=" + file_url);
     }
 

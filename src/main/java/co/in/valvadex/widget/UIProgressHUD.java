@@ -20,9 +20,9 @@ public class UIProgressHUD extends Dialog {
     //Singleton Initializer
     public static UIProgressHUD getInstance(Context context) {
 
-        // The first context passed is kept for the life of the process; later contexts are
-        // ignored.
-        if (mInstance == null) {
+        // One dialog is kept, for the latest context; another context gets a new one, so a closed
+        // screen's dialog is not handed out again.
+        if (mInstance == null || mContext != context) {
             mContext = context;
             mInstance = new UIProgressHUD(mContext);
         }

@@ -3,7 +3,6 @@ package co.in.valvadex.download;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -24,6 +23,7 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -42,6 +42,7 @@ public class DownloadTest {
 
     private final byte[] served = new byte[5000];
     private final List<String> events = new ArrayList<>();
+    private final List<String> results = new ArrayList<>();
     private HttpServer server;
 
     @Before
@@ -51,8 +52,11 @@ public class DownloadTest {
         }
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/files/", exchange -> {
-            boolean missing = exchange.getRequestURI().getPath().endsWith("missing.jpg");
-            exchange.sendResponseHeaders(missing ? 404 : 200, missing ? -1 : served.length);
+            String path = exchange.getRequestURI().getPath();
+            boolean missing = path.contains("missing");
+            // A length of 0 makes the server send chunks with no Content-Length.
+            long length = missing ? -1 : path.contains("unsized") ? 0 : served.length;
+            exchange.sendResponseHeaders(missing ? 404 : 200, length);
             try (OutputStream body = exchange.getResponseBody()) {
                 if (!missing) {
                     body.write(served);
@@ -78,7 +82,7 @@ public class DownloadTest {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/files/" + name;
     }
 
-    private static void runToEnd(AsyncTask<String, Integer, Long> task, String url) throws Exception {
+    private static void runToEnd(AsyncTask<String, Integer, ?> task, String url) throws Exception {
         task.execute(url).get(10, TimeUnit.SECONDS);
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -101,25 +105,51 @@ public class DownloadTest {
         runToEnd(new DownloadManager(activity), url("..%2Fescaped.pdf"));
 
         assertFalse(new File(Environment.getExternalStorageDirectory(), "escaped.pdf").exists());
-        assertTrue(events.isEmpty());
+        assertEquals(List.of("failed"), events);
+    }
+
+    @Test
+    public void aFailedDownloadDismissesTheDialogAndPostsFailed() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        runToEnd(new DownloadManager(activity), url("missing.pdf"));
+
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(List.of("failed"), events);
+    }
+
+    @Test
+    public void aDownloadOfUnknownLengthStillFinishes() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        runToEnd(new DownloadManager(activity), url("unsized.pdf"));
+
+        File saved = new File(Environment.getExternalStorageDirectory(), "NoticeBoard/unsized.pdf");
+        assertArrayEquals(served, Files.readAllBytes(saved.toPath()));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(List.of("finish"), events);
     }
 
     @Test
     public void savesTheProfilePictureAndStoresItsPath() throws Exception {
         AppDelegate app = AppDelegate.getInstance();
-        runToEnd(new BgDownloadManager(app), url("avatar.jpg"));
+        BgDownloadManager task = new BgDownloadManager(app);
+        task.bgDownloadManagerCallback = results::add;
+        runToEnd(task, url("avatar.jpg"));
 
         File saved = new File(Environment.getExternalStorageDirectory(), "NoticeBoard/profile.jpg");
         assertArrayEquals(served, Files.readAllBytes(saved.toPath()));
         assertEquals(saved.getPath(), AppSettings.getValue(app, AppSettings.PREF_USER_PROFILE_PIC, null));
+        assertEquals(List.of(saved.getPath()), results);
     }
 
     @Test
     public void aFailedProfilePictureDownloadKeepsTheStoredPath() throws Exception {
         AppDelegate app = AppDelegate.getInstance();
         AppSettings.setValue(app, AppSettings.PREF_USER_PROFILE_PIC, "/earlier/profile.jpg");
-        runToEnd(new BgDownloadManager(app), url("missing.jpg"));
+        BgDownloadManager task = new BgDownloadManager(app);
+        task.bgDownloadManagerCallback = results::add;
+        runToEnd(task, url("missing.jpg"));
 
         assertEquals("/earlier/profile.jpg", AppSettings.getValue(app, AppSettings.PREF_USER_PROFILE_PIC, null));
+        assertEquals(Collections.singletonList(null), results);
     }
 }

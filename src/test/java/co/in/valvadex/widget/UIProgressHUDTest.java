@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContextWrapper;
 import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
@@ -23,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class UIProgressHUDTest {
@@ -49,8 +51,13 @@ public class UIProgressHUDTest {
     }
 
     @Test
-    public void getInstanceKeepsOneDialog() {
+    public void getInstanceKeepsOneDialogAndLetsGoOfAClosedScreen() {
+        ActivityController<Activity> closed = Robolectric.buildActivity(Activity.class).setup();
+        UIProgressHUD.getInstance(closed.get());
+        closed.destroy();
+
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        assertSame(activity, ((ContextWrapper) UIProgressHUD.getInstance(activity).getContext()).getBaseContext());
         assertSame(UIProgressHUD.getInstance(activity), UIProgressHUD.getInstance(activity));
     }
 }
