@@ -51,7 +51,7 @@ public class FontUtils {
                 Typeface customFont = getDefaultTypeface(context, editText.getTypeface());
                 editText.setTypeface(customFont);
             } else if (child instanceof Button) {
-                Typeface type = ((EditText) child).getTypeface();
+                Typeface type = ((Button) child).getTypeface();
                 ((Button) child).setTypeface(getDefaultTypeface(context, type));
             }
 
@@ -59,15 +59,12 @@ public class FontUtils {
     }
 
     private static Typeface getDefaultTypeface(Context context, String name) {
-        String old = fontMap.get(name);
+        String fontPath = fontMap.get(name);
 
-        Typeface tf = null;
         // The first load for a name is stored, and every call returns the cached object.
         if (!typefaceCache.containsKey(name)) {
 
-            tf = Typeface.createFromAsset(context.getAssets(), old);
-
-            typefaceCache.put(name, tf);
+            typefaceCache.put(name, Typeface.createFromAsset(context.getAssets(), fontPath));
         }
         return typefaceCache.get(name);
     }
@@ -92,8 +89,7 @@ public class FontUtils {
      */
     public static Typeface getHelveticaMedium(Context context) {
         // These getters read the asset again on every call and bypass the cache above.
-        Typeface bfontFace = Typeface.createFromAsset(context.getAssets(), "fonts/helvetica-neue-medium.ttf");
-        return bfontFace;
+        return Typeface.createFromAsset(context.getAssets(), "fonts/helvetica-neue-medium.ttf");
     }
 
     /**
@@ -103,8 +99,7 @@ public class FontUtils {
      * @return Typeface
      */
     public static Typeface getHelveticaLight(Context context) {
-        Typeface bfontFace = Typeface.createFromAsset(context.getAssets(), "fonts/HLL_.TTF");
-        return bfontFace;
+        return Typeface.createFromAsset(context.getAssets(), "fonts/HLL_.TTF");
     }
 
     /**
@@ -114,8 +109,7 @@ public class FontUtils {
      * @return Typeface
      */
     public static Typeface getDigital7(Context context) {
-        Typeface bfontFace = Typeface.createFromAsset(context.getAssets(), "fonts/digital-7.ttf");
-        return bfontFace;
+        return Typeface.createFromAsset(context.getAssets(), "fonts/digital-7.ttf");
     }
 
     /**
@@ -125,8 +119,7 @@ public class FontUtils {
      * @return Typeface
      */
     public static Typeface getRobotLight(Context context) {
-        Typeface bfontFace = Typeface.createFromAsset(context.getAssets(), "fonts/Roboto-Light_2.ttf");
-        return bfontFace;
+        return Typeface.createFromAsset(context.getAssets(), "fonts/Roboto-Light_2.ttf");
     }
 
     /**
@@ -136,8 +129,7 @@ public class FontUtils {
      * @return Typeface
      */
     public static Typeface getRobotMedium(Context context) {
-        Typeface bfontFace = Typeface.createFromAsset(context.getAssets(), "fonts/Roboto-Medium_2.ttf");
-        return bfontFace;
+        return Typeface.createFromAsset(context.getAssets(), "fonts/Roboto-Medium_2.ttf");
     }
 
     /**
@@ -147,8 +139,7 @@ public class FontUtils {
      * @return Typeface
      */
     public static Typeface getRobotRegular(Context context) {
-        Typeface bfontFace = Typeface.createFromAsset(context.getAssets(), "fonts/Roboto-Regular_1.ttf");
-        return bfontFace;
+        return Typeface.createFromAsset(context.getAssets(), "fonts/Roboto-Regular_1.ttf");
     }
 
     /**
@@ -157,8 +148,7 @@ public class FontUtils {
      * @return Typeface
      */
     public static Typeface getChatSegoeui(Context context) {
-        Typeface segoeui = Typeface.createFromAsset(context.getAssets(), "fonts/segoeui_0.ttf");
-        return segoeui;
+        return Typeface.createFromAsset(context.getAssets(), "fonts/segoeui_0.ttf");
     }
 
 }
