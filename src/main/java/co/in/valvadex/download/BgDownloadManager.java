@@ -94,12 +94,12 @@ public class BgDownloadManager extends AsyncTask<String, Integer, String> {
     }
 
     @Override
-    protected void onPostExecute(String avatarUrl) {
+    protected void onPostExecute(String filePath) {
         // The callback is set by code in this package; a task started without one only saves.
         if (bgDownloadManagerCallback != null) {
-            bgDownloadManagerCallback.callBack(avatarUrl);
+            bgDownloadManagerCallback.callBack(filePath);
         }
-        DebugLog.d("File Downloaded result=" + avatarUrl);
+        DebugLog.d("File Downloaded result=" + filePath);
     }
 
 }

@@ -59,8 +59,8 @@ public class DownloadManager extends AsyncTask<String, Integer, String> {
             DebugLog.d("url=================" + url);
             // The file name comes from the URL, so two URLs ending in the same name write to the
             // same file.
-            String urlLink=AppUtility.getFileNameFromUrl(url.toString());
-            DebugLog.d("url=================" + urlLink);
+            String fileName=AppUtility.getFileNameFromUrl(url.toString());
+            DebugLog.d("url=================" + fileName);
             int lenghtOfFile = connection.getContentLength();
             // download the file
             String sdPath = Environment.getExternalStorageDirectory()
@@ -70,7 +70,7 @@ public class DownloadManager extends AsyncTask<String, Integer, String> {
                 dir.mkdir();
             }
 
-            File outFile = new File(dir, urlLink);
+            File outFile = new File(dir, fileName);
             // Rejects names that resolve outside the NoticeBoard directory, such as ones
             // containing "../"; the separator suffix also keeps a sibling like NoticeBoardX from
             // matching.
@@ -122,10 +122,10 @@ public class DownloadManager extends AsyncTask<String, Integer, String> {
      * when nothing was saved.
      */
     @Override
-    protected void onPostExecute(String file_url) {
+    protected void onPostExecute(String filePath) {
         mProgressDialog.dismiss();
-        EventBus.getDefault().post(new EventCallback(file_url != null ? "finish" : "failed"));
-        DebugLog.d("File Downloaded result=" + file_url);
+        EventBus.getDefault().post(new EventCallback(filePath != null ? "finish" : "failed"));
+        DebugLog.d("File Downloaded result=" + filePath);
     }
 
 }
