@@ -55,7 +55,7 @@ public class AppSettings {
         if (value != null && context != null) {
             prefs = context.getSharedPreferences(APP_SHARED_PREFERENCE_NAME, Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = prefs.edit();
-            editor.putString(key, value.toString());
+            editor.putString(key, value);
             // commit writes synchronously and blocks the caller until the file is written.
             editor.commit();
         }
